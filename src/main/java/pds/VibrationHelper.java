@@ -21,7 +21,7 @@ public class VibrationHelper {
         if (mVibrator != null) {
             // VibrationEffect exists only from API 26; older devices use the plain vibrate(long)
             // call.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 VibrationEffect vibe = VibrationEffect.createOneShot(millisec, VibrationEffect.DEFAULT_AMPLITUDE);
                 mVibrator.vibrate(vibe);
             } else {
